@@ -1,0 +1,4 @@
+// Stand-in for an Expo package.
+package expo.modules.constants;
+
+public class ConstantsPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stand-in for an Expo package.
+package expo.modules.errorrecovery;
+
+public class ErrorRecoveryPackage implements org.unimodules.core.interfaces.Package {}

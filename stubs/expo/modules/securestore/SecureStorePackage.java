@@ -1,0 +1,4 @@
+// Stand-in for an Expo package.
+package expo.modules.securestore;
+
+public class SecureStorePackage implements org.unimodules.core.interfaces.Package {}
